@@ -1,0 +1,14 @@
+package org.welnobex.welnobex.starter;
+
+import lombok.Data;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+
+@Data
+@ConfigurationProperties(prefix = "welnobex")
+public class WelnoBexProperties {
+    /**
+     * The transcription type for the bot.
+     */
+    private String transcription;
+}
