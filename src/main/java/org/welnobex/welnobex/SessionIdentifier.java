@@ -1,0 +1,4 @@
+package org.welnobex.welnobex;
+
+public record SessionIdentifier(long chatId) {
+}

@@ -1,0 +1,4 @@
+package org.welnobex.welnobex.core;
+
+public class SessionManager implements InternalSessionExtensions {
+}
