@@ -7,7 +7,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
 import org.welnobex.welnobex.SessionIdentifier;
 import org.welnobex.welnobex.WelnoBexApplication;
-import org.welnobex.welnobex.core.InternalSessionExtensions;
 
 @AllArgsConstructor
 @Component
@@ -17,6 +16,6 @@ public class TelegramSessionScopeAccessor {
 
     @NotNull
     public <T> T getBean(Class<T> clazz, SessionIdentifier identifier) {
-        return (T) ((InternalSessionExtensions) application.getSessionManager()).runWithSessionContext(identifier, () -> context.getBean(clazz));
+        return application.getSessionManager().runWithSessionContext(identifier, () -> context.getBean(clazz));
     }
 }
